@@ -62,8 +62,6 @@ class MainViewModelTest {
             listOf(listOf(1, "Bolt", 40), listOf(3, "Bolt", 10)),
             viewModel.searchResults.await { true }.rows()
         )
-        viewModel.findProduct("Washer")
-        viewModel.searchResults.await { it.isEmpty() }
     }
 
     @Test

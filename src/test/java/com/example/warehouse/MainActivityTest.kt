@@ -60,10 +60,14 @@ class MainActivityTest {
         assertEquals(expected.toList(), rows())
     }
 
-    private fun add(name: String, quantity: String) {
+    private fun clickWithName(button: String, name: String) {
         field("Product Name").performTextReplacement(name)
+        click(button)
+    }
+
+    private fun add(name: String, quantity: String) {
         field("Quantity").performTextReplacement(quantity)
-        click("Add")
+        clickWithName("Add", name)
     }
 
     private fun addBoltAndNut() {
@@ -104,24 +108,21 @@ class MainActivityTest {
     @Test
     fun searchListsOnlyTheProductsOfThatName() {
         addBoltAndNut()
-        field("Product Name").performTextReplacement("Nut")
-        click("Search")
+        clickWithName("Search", "Nut")
         awaitRows(listOf("2", "Nut", "70"))
     }
 
     @Test
     fun deleteRemovesTheProductsOfThatName() {
         addBoltAndNut()
-        field("Product Name").performTextReplacement("Bolt")
-        click("Delete")
+        clickWithName("Delete", "Bolt")
         awaitRows(listOf("2", "Nut", "70"))
     }
 
     @Test
     fun clearEmptiesTheFieldsAndListsAllProducts() {
         addBoltAndNut()
-        field("Product Name").performTextReplacement("Nut")
-        click("Search")
+        clickWithName("Search", "Nut")
         awaitRows(listOf("2", "Nut", "70"))
         click("Clear")
         field("Product Name").assert(expectValue(SemanticsProperties.EditableText, AnnotatedString("")))

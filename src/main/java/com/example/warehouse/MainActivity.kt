@@ -75,7 +75,7 @@ fun MainScreen(viewModel: MainViewModel) {
         Row(modifier = Modifier.padding(`LiveLiterals$MainActivityKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-MainScreen`().dp)) {
             Button(onClick = {
                 if (productQuantity.isNotEmpty()) {
-                    viewModel.insertProduct(Product(productName, productQuantity.toInt()))
+                    productQuantity.toIntOrNull()?.let { viewModel.insertProduct(Product(productName, it)) }
                 }
             }) {
                 Text(`LiveLiterals$MainActivityKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-MainScreen`())

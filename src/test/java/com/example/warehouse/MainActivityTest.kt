@@ -95,12 +95,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun addWithAnEmptyQuantityAddsNothing() {
+    fun addWithAnEmptyOrNonNumberQuantityAddsNothing() {
         field("Product Name").performTextInput("Bolt")
+        click("Add")
+        field("Quantity").performTextInput("4.5")
         click("Add")
         rule.waitForIdle()
         assertEquals(emptyList<List<String>>(), rows())
-        field("Quantity").performTextInput("40")
+        field("Quantity").performTextReplacement("40")
         click("Add")
         awaitRows(listOf("1", "Bolt", "40"))
     }
